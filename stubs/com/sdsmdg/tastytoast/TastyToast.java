@@ -7,13 +7,9 @@ import android.widget.Toast;
 
 public class TastyToast {
 	
-	public static final int LENGTH_SHORT = 0;
 	public static final int LENGTH_LONG = 1;
 	
-	public static final int SUCCESS = 1;
-	public static final int WARNING = 3;
-	
-	/** Shows the text as a plain toast; the type (SUCCESS, WARNING) picks no style here. */
+	/** Shows the text as a plain toast; the type (1 success, 3 warning) picks no style here. */
 	public static Toast makeText(Context context, String msg, int length, int type) {
 		Toast toast = Toast.makeText(context, msg, length == LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 		toast.show();

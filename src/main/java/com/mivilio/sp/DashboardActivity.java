@@ -256,6 +256,12 @@ public class DashboardActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -559,6 +565,7 @@ public class DashboardActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.gmail_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
+				i.setComponent(null);
 				i.setAction(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("mailto:contact@mail.example"));
 				startActivity(i);
@@ -568,6 +575,7 @@ public class DashboardActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.telegram_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
+				i.setComponent(null);
 				i.setAction(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("https://t.me/joinchat/example"));
 				startActivity(i);
@@ -577,6 +585,7 @@ public class DashboardActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.youtube_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
+				i.setComponent(null);
 				i.setAction(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("https://youtube.com/channel/example"));
 				startActivity(i);

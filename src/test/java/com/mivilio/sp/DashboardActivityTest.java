@@ -3,6 +3,7 @@ package com.mivilio.sp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,8 +122,11 @@ public class DashboardActivityTest {
 		int[] arrows = {R.id.gmail_arrow_next, R.id.telegram_arrow_next, R.id.youtube_arrow_next};
 		String[] addresses = {"mailto:contact@mail.example", "https://t.me/joinchat/example", "https://youtube.com/channel/example"};
 		for (int i = 0; i < arrows.length; i++) {
+			activity.findViewById(R.id.kof_arrow_next).performClick();
+			shadowOf(activity).getNextStartedActivity();
 			activity.findViewById(arrows[i]).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
+			assertNull(started.getComponent());
 			assertEquals(Intent.ACTION_VIEW, started.getAction());
 			assertEquals(addresses[i], started.getDataString());
 		}

@@ -1051,12 +1051,12 @@ public class BlazingWestActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(String _source_file, String _destination_file_path) {
+	public boolean _UnZip(String _source_file, String _destination_file_path) {
 		try
 {
 File destfile = new File(_destination_file_path);
 ZipInputStream inStream = new ZipInputStream(new FileInputStream(_source_file));
-
+try {
 ZipEntry entry = null;
 while ((entry = inStream.getNextEntry()) != null)
 {
@@ -1081,10 +1081,13 @@ mkdirs(destfile, dircomponent);
 extractFile(inStream, destfile, entryName);
 }
 }
-inStream.close();
+} finally { inStream.close(); }
+return true;
 } catch (IOException e)
 {
 	e.printStackTrace();
+	showMessage(e.getMessage());
+	return false;
 }
 	}
 	
@@ -1102,12 +1105,13 @@ inStream.close();
 	throws IOException
 	{
 		BufferedOutputStream fos = new BufferedOutputStream(new FileOutputStream(new File(pDir,pFilename)));
+		try {
 		byte[] buf = new byte[4096];
 		int len;
 		while((len=pIn.read(buf)) != -1) {
 			fos.write(buf, 0, len);
 		}
-		fos.close();
+		} finally { fos.close(); }
 	}
 	
 	/**
@@ -1253,6 +1257,7 @@ inStream.close();
 					result = "There was an error";
 					
 					inputStream = null;
+					throw new IOException(result);
 				}
 				
 				path = FileUtil.getExternalStorageDir()
@@ -1275,10 +1280,9 @@ inStream.close();
 					
 				}
 				
-			} finally { outputStream.close(); }
+			} finally { outputStream.close(); inputStream.close(); }
 		
 			result = "";
-			inputStream.close();
 			
 		}
 			catch (final MalformedURLException e) { result = e.getMessage(); }
@@ -1297,8 +1301,7 @@ inStream.close();
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-			_UnZip(path, path1);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path1) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(),("Great, Success"),1,1);
 			}

@@ -1035,10 +1035,11 @@ public class DragonTamerActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip (final String _path, final String _outpath) {
+	public boolean _UnZip (final String _path, final String _outpath) {
 		try {
 			File outputDir = new File(_outpath);
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(_path));
+			try {
 			ZipEntry ze;
 			while ((ze = zis.getNextEntry()) != null) {
 				String name = ze.getName();
@@ -1058,9 +1059,12 @@ public class DragonTamerActivity extends AppCompatActivity {
 					extractFile(zis, outputDir, name);
 				}
 			}
-			zis.close();
+			} finally { zis.close(); }
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			showMessage(e.getMessage());
+			return false;
 		}
 	}
 
@@ -1069,9 +1073,10 @@ public class DragonTamerActivity extends AppCompatActivity {
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(
 		new File(outdir, name)));
 		int count = -1;
+		try {
 		while ((count = in.read(buffer)) != -1)
 		out.write(buffer, 0, count);
-		out.close();
+		} finally { out.close(); }
 	}
 
 	private static void mkdirs(File outdir, String path) {
@@ -1178,6 +1183,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   			} else {
 	   			result = "There was an error";
 	   			in = null;
+	   			throw new IOException(result);
 	   			}
 	   			path = FileUtil.getExternalStorageDir().concat("/Download/Exodus/".concat(filename));
 	   			FileUtil.writeFile(path, "");
@@ -1193,10 +1199,9 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   			if (size > 0) {
 	   			publishProgress((int)(Math.round((double)sumCount * 100 / size))); }
 	   			}
-	   			} finally { output.close();
+	   			} finally { output.close(); in.close();
 	   			}
 	   			result = "";
-	   			in.close();
 	   			} else {
 	   			throw new IOException("URL is not an Http URL");
 	   			}
@@ -1218,8 +1223,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   		protected void onPostExecute(String result) {
 	   			showMessage(result);
 	   			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-	   			_UnZip(path, path1);
-	   			if (FileUtil.isFile(path)) {
+	   			if ("".equals(result) && _UnZip(path, path1) && FileUtil.isFile(path)) {
 	   			FileUtil.deleteFile(path); TastyToast.makeText(getApplicationContext(), "Great, Success", 1, 1);
 	   			}
 	   			hudy.dismiss();

@@ -934,7 +934,7 @@ public class BlazingWestActivity extends AppCompatActivity {
 				this.setColor(b);
 				    return this;
 			}
-		}.getIns((int)7, (int)0xFFE99999));
+		}.getIns(7, 0xFFE99999));
 		PushDownAnim.setPushDownAnimTo(back).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -955,7 +955,7 @@ public class BlazingWestActivity extends AppCompatActivity {
 				final LinearLayout coal = dialogLayout.findViewById(R.id.linear1);
 				final TextView ok = dialogLayout.findViewById(R.id.t5);
 				
-				android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable(); GG.setColor(0xFF000000); GG.setStroke((int)0, 0); GG.setCornerRadii(new float[]{70, 70, 70, 70, 0, 0, 0, 0}); coal.setBackground(GG);
+				android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable(); GG.setColor(0xFF000000); GG.setStroke(0, 0); GG.setCornerRadii(new float[]{70, 70, 70, 70, 0, 0, 0, 0}); coal.setBackground(GG);
 				coal.setElevation(8);
 				
 				_rippleRoundStroke(ok, "#000000", "#26ffffff", 0, 0, "#000000");
@@ -985,8 +985,8 @@ public class BlazingWestActivity extends AppCompatActivity {
 		startActivity(intent);
 	}
 	public void _ViewFadeIn(final View _view, final double _duration) {
-		AlphaAnimation fadeIn = new AlphaAnimation((float)(0.0f),(float)(1.0f));
-		fadeIn.setDuration((long)(_duration));
+		AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
+		fadeIn.setDuration((long) _duration);
 		AnimationSet animation = new AnimationSet(true);
 		animation.addAnimation(fadeIn);
 		_view.startAnimation(animation);
@@ -1017,12 +1017,12 @@ public class BlazingWestActivity extends AppCompatActivity {
 	
 	
 	public void _load_img() {
-		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/yve.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)40)).into(yve_patch_img);
-		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/layla.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)40)).into(layla_img);
-		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/claude.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)40)).into(claude_img);
-		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/aldous.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)40)).into(aldous_img);
-		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/esme.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)40)).into(esme_img);
-		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/franco.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)40)).into(franco_img);
+		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/yve.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(40)).into(yve_patch_img);
+		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/layla.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(40)).into(layla_img);
+		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/claude.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(40)).into(claude_img);
+		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/aldous.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(40)).into(aldous_img);
+		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/esme.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(40)).into(esme_img);
+		Glide.with(getApplicationContext()).load("https://github.com/example-user/squad-skins-photos/raw/main/franco.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(40)).into(franco_img);
 	}
 	
 	
@@ -1293,7 +1293,7 @@ return true;
 			super.onProgressUpdate(progress);
 			
 			hudy.setProgress(progress[progress.length - 1]);
-			hudy.setDetailsLabel((String.valueOf((long) progress[progress.length - 1].intValue())).concat("%Please wait"));
+			hudy.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%Please wait"));
 			
 		}
 		

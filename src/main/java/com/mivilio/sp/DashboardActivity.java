@@ -360,7 +360,7 @@ public class DashboardActivity extends AppCompatActivity {
 		card.setRadius((float) _rad);
 		card.setCardElevation((float) _elevationDefult);
 		card.setMaxCardElevation((float) _elevationMax);
-		card.setPreventCornerOverlap((boolean) _prevent);
+		card.setPreventCornerOverlap(_prevent);
 		
 		// Wrap the view in the card, replacing the parent's children
 		if (_view.getParent() instanceof LinearLayout) {
@@ -455,7 +455,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		};
 		// The 500 ms delay lets the sheet open after the dashboard's own 500 ms fade-in has run.
-		_timer.schedule(t, (int)(500));
+		_timer.schedule(t, 500);
 	}
 	
 	
@@ -477,7 +477,7 @@ public class DashboardActivity extends AppCompatActivity {
 	 */
 	public void _onclick() {
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.imageview33))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview33).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				BottomSheetDialog bs = new BottomSheetDialog(DashboardActivity.this);
@@ -514,7 +514,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.blazingwest_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(blazingwest_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setClass(getApplicationContext(), BlazingWestActivity.class);
@@ -523,7 +523,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.dragontamer_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(dragontamer_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setClass(getApplicationContext(), DragonTamerActivity.class);
@@ -532,7 +532,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.kof_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(kof_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setClass(getApplicationContext(), KofActivity.class);
@@ -541,28 +541,28 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.lightborn_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(lightborn_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				TastyToast.makeText(getApplicationContext(), "Unavailable", 1, 3);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.venom_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(venom_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				TastyToast.makeText(getApplicationContext(), "Unavailable", 1, 3);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.zodiac_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(zodiac_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				TastyToast.makeText(getApplicationContext(), "Unavailable", 1, 3);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.gmail_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(gmail_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setComponent(null);
@@ -572,7 +572,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.telegram_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(telegram_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setComponent(null);
@@ -582,7 +582,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(((ImageView)findViewById(R.id.youtube_arrow_next))).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(youtube_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setComponent(null);

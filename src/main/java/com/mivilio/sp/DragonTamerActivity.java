@@ -894,13 +894,13 @@ public class DragonTamerActivity extends AppCompatActivity {
 		_load_img();
 		_set_font();
 		_round_linear();
-		pink.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)7, (int)0xffe99999));
-		PushDownAnim.setPushDownAnimTo(back).setScale(1, (float)1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
+		pink.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(7, 0xffe99999));
+		PushDownAnim.setPushDownAnimTo(back).setScale(1, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				it.setClass(getApplicationContext(), DashboardActivity.class);
 				it.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 				startActivity(it);
 			}});
-		PushDownAnim.setPushDownAnimTo(info2).setScale(1, (float)1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
+		PushDownAnim.setPushDownAnimTo(info2).setScale(1, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				final BottomSheetDialog dialog = new BottomSheetDialog(DragonTamerActivity.this);
 				View bottomSheetView = getLayoutInflater().inflate(R.layout.additional_info, null);
 				dialog.setContentView(bottomSheetView);
@@ -964,7 +964,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 			com.bumptech.glide.Glide.with(getApplicationContext())
 					.load("https://github.com/example-user/squad-skins-photos/raw/main/yve.jpg")
 					.placeholder(R.drawable.default_image)
-					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)40))
+					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(40))
 					.into(yve_patch_img);
 		}
 		
@@ -972,7 +972,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 			com.bumptech.glide.Glide.with(getApplicationContext())
 					.load("https://github.com/example-user/squad-skins-photos/raw/main/ling.jpg")
 					.placeholder(R.drawable.default_image)
-					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)40))
+					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(40))
 					.into(ling_img);
 		}
 		
@@ -980,7 +980,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 			com.bumptech.glide.Glide.with(getApplicationContext())
 					.load("https://github.com/example-user/squad-skins-photos/raw/main/kimmy.jpg")
 					.placeholder(R.drawable.default_image)
-					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)40))
+					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(40))
 					.into(kimmy_img);
 		}
 		
@@ -988,7 +988,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 			com.bumptech.glide.Glide.with(getApplicationContext())
 					.load("https://github.com/example-user/squad-skins-photos/raw/main/masha.jpg")
 					.placeholder(R.drawable.default_image)
-					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)40))
+					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(40))
 					.into(masha_img);
 		}
 		
@@ -996,7 +996,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 			com.bumptech.glide.Glide.with(getApplicationContext())
 					.load("https://github.com/example-user/squad-skins-photos/raw/main/valir.jpg")
 					.placeholder(R.drawable.default_image)
-					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)40))
+					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(40))
 					.into(valir_img);
 		}
 		
@@ -1004,7 +1004,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 			com.bumptech.glide.Glide.with(getApplicationContext())
 					.load("https://github.com/example-user/squad-skins-photos/raw/main/estes.jpg")
 					.placeholder(R.drawable.default_image)
-					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)40))
+					.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(40))
 					.into(estes_img);
 		}
 	}
@@ -1163,7 +1163,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   			.setDetailsLabel("Please wait")
 	   			.setCancellable(false);
 	   			hudy.setProgress(0);
-	   			hudy.setDimAmount((float)0.1);
+	   			hudy.setDimAmount(0.1f);
 	   			hudy.show();
 	   		}
 	   		@Override
@@ -1197,7 +1197,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   			output.write(buffer, 0, lenghtOfFile);
 	   			sumCount += lenghtOfFile;
 	   			if (size > 0) {
-	   			publishProgress((int)(Math.round((double)sumCount * 100 / size))); }
+	   			publishProgress((int)(Math.round(sumCount * 100 / size))); }
 	   			}
 	   			} finally { output.close(); in.close();
 	   			}
@@ -1217,7 +1217,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   		protected void onProgressUpdate(Integer... progress) {
 	   			super.onProgressUpdate(progress);
 	   			hudy.setProgress(progress[progress.length - 1]);
-	   			hudy.setDetailsLabel(String.valueOf((long)(double)progress[progress.length - 1]).concat("%Please wait"));
+	   			hudy.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%Please wait"));
 	   		}
 	   		@Override
 	   		protected void onPostExecute(String result) {

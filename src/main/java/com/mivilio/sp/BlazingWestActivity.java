@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -132,7 +133,7 @@ public class BlazingWestActivity extends AppCompatActivity {
 		setContentView(R.layout.blazing_west);
 		initialize(_savedInstanceState);
 		// Storage permission check
-		if ((ContextCompat.checkSelfPermission(BlazingWestActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1) && (ContextCompat.checkSelfPermission(BlazingWestActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1)) {
+		if ((ContextCompat.checkSelfPermission(BlazingWestActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) && (ContextCompat.checkSelfPermission(BlazingWestActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED)) {
 			initializeLogic();
 		}
 		else {
@@ -935,7 +936,7 @@ public class BlazingWestActivity extends AppCompatActivity {
 				    return this;
 			}
 		}.getIns(7, 0xFFE99999));
-		PushDownAnim.setPushDownAnimTo(back).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(back).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				intent.setClass(getApplicationContext(), DashboardActivity.class);
@@ -944,7 +945,7 @@ public class BlazingWestActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(info).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(info).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				final BottomSheetDialog dialog = new BottomSheetDialog(BlazingWestActivity.this);

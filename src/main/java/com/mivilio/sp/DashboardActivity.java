@@ -477,7 +477,7 @@ public class DashboardActivity extends AppCompatActivity {
 	 */
 	public void _onclick() {
 		
-		PushDownAnim.setPushDownAnimTo(imageview33).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview33).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				BottomSheetDialog bs = new BottomSheetDialog(DashboardActivity.this);
@@ -514,7 +514,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(blazingwest_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(blazingwest_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setClass(getApplicationContext(), BlazingWestActivity.class);
@@ -523,7 +523,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(dragontamer_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(dragontamer_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setClass(getApplicationContext(), DragonTamerActivity.class);
@@ -532,7 +532,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(kof_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(kof_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setClass(getApplicationContext(), KofActivity.class);
@@ -541,28 +541,28 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(lightborn_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(lightborn_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				TastyToast.makeText(getApplicationContext(), "Unavailable", 1, 3);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(venom_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(venom_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				TastyToast.makeText(getApplicationContext(), "Unavailable", 1, 3);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(zodiac_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(zodiac_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				TastyToast.makeText(getApplicationContext(), "Unavailable", 1, 3);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(gmail_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(gmail_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setComponent(null);
@@ -572,7 +572,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(telegram_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(telegram_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setComponent(null);
@@ -582,7 +582,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(youtube_arrow_next).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(youtube_arrow_next).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 				i.setComponent(null);
@@ -599,7 +599,7 @@ public class DashboardActivity extends AppCompatActivity {
 			// setNavigationBarColor exists only from API 21. The check keeps older devices from
 			// failing on the missing method. The color changes only when _c contains "itim" as a
 			// substring.
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				getWindow().setNavigationBarColor(Color.parseColor("#000000"));
 			}
 		}

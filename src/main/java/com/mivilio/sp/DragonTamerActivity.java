@@ -3,6 +3,7 @@ package com.mivilio.sp;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -129,8 +130,8 @@ public class DragonTamerActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.dragon_tamer);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(DragonTamerActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1) {
-			if (ContextCompat.checkSelfPermission(DragonTamerActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+		if (ContextCompat.checkSelfPermission(DragonTamerActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
+			if (ContextCompat.checkSelfPermission(DragonTamerActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 				initializeLogic();
 			}
 			else {
@@ -895,12 +896,12 @@ public class DragonTamerActivity extends AppCompatActivity {
 		_set_font();
 		_round_linear();
 		pink.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(7, 0xffe99999));
-		PushDownAnim.setPushDownAnimTo(back).setScale(1, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
+		PushDownAnim.setPushDownAnimTo(back).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				it.setClass(getApplicationContext(), DashboardActivity.class);
 				it.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 				startActivity(it);
 			}});
-		PushDownAnim.setPushDownAnimTo(info2).setScale(1, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
+		PushDownAnim.setPushDownAnimTo(info2).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				final BottomSheetDialog dialog = new BottomSheetDialog(DragonTamerActivity.this);
 				View bottomSheetView = getLayoutInflater().inflate(R.layout.additional_info, null);
 				dialog.setContentView(bottomSheetView);
@@ -1093,7 +1094,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	
 	public void _dark_navigationbar (final String _name) {
 		if (_name.contains("itim")) {
-			if (android.os.Build.VERSION.SDK_INT >= 21) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 				getWindow().setNavigationBarColor(Color.parseColor("#000000"));
 			}
 		}

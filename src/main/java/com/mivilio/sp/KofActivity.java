@@ -45,17 +45,17 @@ public class KofActivity extends AppCompatActivity {
 		AnimationSet animation = new AnimationSet(true);
 		animation.addAnimation(fadeIn);
 		main.startAnimation(animation);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setNavigationBarColor(Color.parseColor("#000000"));
 		}
-		PushDownAnim.setPushDownAnimTo(back).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(back).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				onBackPressed();
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(info).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(info).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				final BottomSheetDialog dialog = new BottomSheetDialog(KofActivity.this);

@@ -125,7 +125,7 @@ public class BlazingWestActivity extends AppCompatActivity {
 	private String filename = "";
 	private String url = "";
 	private String path = "";
-	private String path1 = "";
+	private String gamePath = "";
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -924,7 +924,7 @@ public class BlazingWestActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_ViewFadeIn(main, 500);
 		_dark_navigationbar("itim");
-		_ICC(back, "#2196F3", "#162196f3");
+		_imageTint(back, "#2196F3", "#162196f3");
 		_load_img();
 		_set_font();
 		_round_linear();
@@ -953,11 +953,11 @@ public class BlazingWestActivity extends AppCompatActivity {
 				dialog.setContentView(dialogLayout);
 				dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 				
-				final LinearLayout coal = dialogLayout.findViewById(R.id.linear1);
+				final LinearLayout linear1 = dialogLayout.findViewById(R.id.linear1);
 				final TextView ok = dialogLayout.findViewById(R.id.t5);
 				
-				android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable(); GG.setColor(0xFF000000); GG.setStroke(0, 0); GG.setCornerRadii(new float[]{70, 70, 70, 70, 0, 0, 0, 0}); coal.setBackground(GG);
-				coal.setElevation(8);
+				android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable(); GG.setColor(0xFF000000); GG.setStroke(0, 0); GG.setCornerRadii(new float[]{70, 70, 70, 70, 0, 0, 0, 0}); linear1.setBackground(GG);
+				linear1.setElevation(8);
 				
 				_rippleRoundStroke(ok, "#000000", "#26ffffff", 0, 0, "#000000");
 				
@@ -994,17 +994,17 @@ public class BlazingWestActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _ICC(final ImageView _imgvi, final String _c1, final String _c2) {
+	public void _imageTint(final ImageView _img, final String _color, final String _pressColor) {
 		final int[][] states = new int[][]{
 			new int[]{-android.R.attr.state_pressed},
 			new int[]{android.R.attr.state_pressed}
 		};
 		final int[] colors = new int[]{
-			Color.parseColor(_c1),
-			Color.parseColor(_c2)
+			Color.parseColor(_color),
+			Color.parseColor(_pressColor)
 		};
 		android.content.res.ColorStateList colorStateList = new android.content.res.ColorStateList(states, colors);
-		_imgvi.setImageTintList(colorStateList);
+		_img.setImageTintList(colorStateList);
 	}
 	
 	
@@ -1213,21 +1213,21 @@ return true;
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
-		KProgressHUD hudy;
+		KProgressHUD hud;
 		
 		
 		@Override
 		
 		protected void onPreExecute() {
 			super.onPreExecute();
-			hudy = new KProgressHUD(BlazingWestActivity.this)
+			hud = new KProgressHUD(BlazingWestActivity.this)
 			.setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
 			.setLabel("Downloading")
 			.setDetailsLabel("Please wait")
 			.setCancellable(false);
-			hudy.setProgress(0); 
-			hudy.setDimAmount(0.1f);
-			hudy.show();
+			hud.setProgress(0); 
+			hud.setDimAmount(0.1f);
+			hud.show();
 			
 		}
 		
@@ -1293,20 +1293,20 @@ return true;
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			
-			hudy.setProgress(progress[progress.length - 1]);
-			hudy.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%Please wait"));
+			hud.setProgress(progress[progress.length - 1]);
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%Please wait"));
 			
 		}
 		
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-			if ("".equals(result) && _UnZip(path, path1) && FileUtil.isFile(path)) {
+			gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
+			if ("".equals(result) && _UnZip(path, gamePath) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(),("Great, Success"),1,1);
 			}
-			hudy.dismiss();
+			hud.dismiss();
 			
 		}
 	}

@@ -97,7 +97,6 @@ public class DashboardActivity extends AppCompatActivity {
 	private AlertDialog.Builder d;
 	private SharedPreferences sp;
 	
-	private double xela = 0;
 	private Intent i = new Intent();
 	private TimerTask t;
 	
@@ -349,7 +348,7 @@ public class DashboardActivity extends AppCompatActivity {
 	 * Margins, radius and elevations are in pixels, not dp. The view is wrapped only when its
 	 * parent is a LinearLayout; otherwise nothing changes.
 	 */
-	public void _addCardView(final View _view, final double _padall, final double _rad, final double _elevationDefult, final double _elevationMax, final boolean _prevent, final String _hcolor) {
+	public void _addCardView(final View _view, final double _padall, final double _rad, final double _elevationDefault, final double _elevationMax, final boolean _prevent, final String _hcolor) {
 		androidx.cardview.widget.CardView card = new androidx.cardview.widget.CardView(this);
 		ViewGroup.LayoutParams cardViewLayoutParams = new LinearLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -358,7 +357,7 @@ public class DashboardActivity extends AppCompatActivity {
 		card.setLayoutParams(cardViewLayoutParams);
 		card.setCardBackgroundColor(Color.parseColor(_hcolor));
 		card.setRadius((float) _rad);
-		card.setCardElevation((float) _elevationDefult);
+		card.setCardElevation((float) _elevationDefault);
 		card.setMaxCardElevation((float) _elevationMax);
 		card.setPreventCornerOverlap(_prevent);
 		

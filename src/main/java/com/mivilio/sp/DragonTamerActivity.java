@@ -58,7 +58,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	private String filename = "";
 	private String url = "";
 	private String path = "";
-	private String path1 = "";
+	private String gamePath = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private Intent it = new Intent();
@@ -891,7 +891,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_ViewFadeIn(main, 500);
 		_dark_navigationbar("itim");
-		_ICC(back, "#2196F3", "#162196f3");
+		_imageTint(back, "#2196F3", "#162196f3");
 		_load_img();
 		_set_font();
 		_round_linear();
@@ -907,8 +907,8 @@ public class DragonTamerActivity extends AppCompatActivity {
 				dialog.setContentView(bottomSheetView);
 				dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 				LinearLayout linear1 = bottomSheetView.findViewById(R.id.linear1);
-				GradientDrawable SketchUwU = new GradientDrawable(); SketchUwU.setColor(0xFF000000); SketchUwU.setStroke(0, 0); SketchUwU.setCornerRadii(new float[]{70,70,70,70,0,0,0,0});
-				linear1.setBackground(SketchUwU);
+				GradientDrawable GG = new GradientDrawable(); GG.setColor(0xFF000000); GG.setStroke(0, 0); GG.setCornerRadii(new float[]{70,70,70,70,0,0,0,0});
+				linear1.setBackground(GG);
 				linear1.setElevation(8.0f);
 				TextView t5 = bottomSheetView.findViewById(R.id.t5);
 				_rippleRoundStroke(t5, "#000000", "#26ffffff", 0, 0, "#000000");
@@ -938,7 +938,7 @@ public class DragonTamerActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _ICC (final ImageView _img, final String _color, final String _pressColor) {
+	public void _imageTint (final ImageView _img, final String _color, final String _pressColor) {
 		final ColorStateList[] ic = {
 			new ColorStateList(new int[][]{ new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}},
 			new int[] { Color.parseColor(_color), Color.parseColor(_pressColor) })};
@@ -1154,18 +1154,18 @@ public class DragonTamerActivity extends AppCompatActivity {
 	
 	
 	 private class DownloadTask extends AsyncTask<String, Integer, String> {
-	   		private KProgressHUD hudy;
+	   		private KProgressHUD hud;
 	   		@Override
 	   		protected void onPreExecute() {
 	   			super.onPreExecute();
-	   			hudy = KProgressHUD.create(DragonTamerActivity.this)
+	   			hud = KProgressHUD.create(DragonTamerActivity.this)
 	   			.setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
 	   			.setLabel("Downloading")
 	   			.setDetailsLabel("Please wait")
 	   			.setCancellable(false);
-	   			hudy.setProgress(0);
-	   			hudy.setDimAmount(0.1f);
-	   			hudy.show();
+	   			hud.setProgress(0);
+	   			hud.setDimAmount(0.1f);
+	   			hud.show();
 	   		}
 	   		@Override
 	   		protected String doInBackground(String... vUrl) {
@@ -1193,10 +1193,10 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   			try {
 	   			sumCount = 0;
 	   			byte[] buffer = new byte[1024];
-	   			int lenghtOfFile = 0;
-	   			while ((lenghtOfFile = in.read(buffer)) != -1) {
-	   			output.write(buffer, 0, lenghtOfFile);
-	   			sumCount += lenghtOfFile;
+	   			int count = 0;
+	   			while ((count = in.read(buffer)) != -1) {
+	   			output.write(buffer, 0, count);
+	   			sumCount += count;
 	   			if (size > 0) {
 	   			publishProgress((int)(Math.round(sumCount * 100 / size))); }
 	   			}
@@ -1217,17 +1217,17 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   		@Override
 	   		protected void onProgressUpdate(Integer... progress) {
 	   			super.onProgressUpdate(progress);
-	   			hudy.setProgress(progress[progress.length - 1]);
-	   			hudy.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%Please wait"));
+	   			hud.setProgress(progress[progress.length - 1]);
+	   			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%Please wait"));
 	   		}
 	   		@Override
 	   		protected void onPostExecute(String result) {
 	   			showMessage(result);
-	   			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-	   			if ("".equals(result) && _UnZip(path, path1) && FileUtil.isFile(path)) {
+	   			gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
+	   			if ("".equals(result) && _UnZip(path, gamePath) && FileUtil.isFile(path)) {
 	   			FileUtil.deleteFile(path); TastyToast.makeText(getApplicationContext(), "Great, Success", 1, 1);
 	   			}
-	   			hudy.dismiss();
+	   			hud.dismiss();
 	   		}
 	   	}
 	

@@ -63,13 +63,13 @@ public class KofActivity extends AppCompatActivity {
 				dialog.setContentView(dialogLayout);
 				dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 				
-				final LinearLayout coal = dialogLayout.findViewById(R.id.linear1);
+				final LinearLayout linear1 = dialogLayout.findViewById(R.id.linear1);
 				final TextView ok = dialogLayout.findViewById(R.id.t5);
 				GradientDrawable GG = new GradientDrawable();
 				GG.setColor(0xFF000000);
 				GG.setCornerRadii(new float[]{70, 70, 70, 70, 0, 0, 0, 0});
-				coal.setBackground(GG);
-				coal.setElevation(8);
+				linear1.setBackground(GG);
+				linear1.setElevation(8);
 				
 				ok.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {

@@ -278,30 +278,30 @@ public class DashboardActivity extends AppCompatActivity {
 		// Without it the default square sheet background shows behind them.
 		w.findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 		LinearLayout bg = (LinearLayout) bsV.findViewById(R.id.bg);
-		TextView b1 = (TextView) bsV.findViewById(R.id.title);
-		TextView b2 = (TextView) bsV.findViewById(R.id.message);
-		TextView b3 = (TextView) bsV.findViewById(R.id.restore);
-		TextView b4 = (TextView) bsV.findViewById(R.id.inject);
-		b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-		b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
-		b3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-		b4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
+		TextView title = (TextView) bsV.findViewById(R.id.title);
+		TextView message = (TextView) bsV.findViewById(R.id.message);
+		TextView stay = (TextView) bsV.findViewById(R.id.restore);
+		TextView quit = (TextView) bsV.findViewById(R.id.inject);
+		title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
+		message.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
+		stay.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
+		quit.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
 		
-		b1.setText("Wanna Quit ?");
-		b2.setText("Are you sure wanna quit app?");
-		b3.setText("No, Stay");
-		b4.setText("Yes, Quit");
+		title.setText("Wanna Quit ?");
+		message.setText("Are you sure wanna quit app?");
+		stay.setText("No, Stay");
+		quit.setText("Yes, Quit");
 		_rippleRoundStroke(bg, "#FFFFFF", "#000000", 15, 0, "#000000");
-		_rippleRoundStroke(b3, "#FFFFFF", "#EEEEEE", 15, 2.5f, "#EEEEEE");
-		_rippleRoundStroke(b4, "#E99999", "#40FFFFFF", 15, 0, "#000000");
-		b3.setOnClickListener(new View.OnClickListener() {
+		_rippleRoundStroke(stay, "#FFFFFF", "#EEEEEE", 15, 2.5f, "#EEEEEE");
+		_rippleRoundStroke(quit, "#E99999", "#40FFFFFF", 15, 0, "#000000");
+		stay.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				bs.dismiss();
 			}
 		});
 		
-		b4.setOnClickListener(new View.OnClickListener() {
+		quit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// Removing "a" before closing means the info sheet appears again on the next
@@ -313,7 +313,7 @@ public class DashboardActivity extends AppCompatActivity {
 			}
 		});
 		bs.show();
-		// With cancel disabled, an outside touch or Back does not close the sheet. Only b3 or b4
+		// With cancel disabled, an outside touch or Back does not close the sheet. Only stay or quit
 		// can.
 		bs.setCancelable(false);
 		bs.show();
@@ -426,21 +426,21 @@ public class DashboardActivity extends AppCompatActivity {
 						LinearLayout bg2 = (LinearLayout) bsV.findViewById(R.id.bg2);
 						LinearLayout l1 = (LinearLayout) bsV.findViewById(R.id.card);
 						TextView b1 = (TextView) bsV.findViewById(R.id.b1);
-						TextView b2 = (TextView) bsV.findViewById(R.id.t1);
-						TextView b3 = (TextView) bsV.findViewById(R.id.t2);
-						TextView b4 = (TextView) bsV.findViewById(R.id.t3);
-						TextView b5 = (TextView) bsV.findViewById(R.id.t4);
+						TextView t1 = (TextView) bsV.findViewById(R.id.t1);
+						TextView t2 = (TextView) bsV.findViewById(R.id.t2);
+						TextView t3 = (TextView) bsV.findViewById(R.id.t3);
+						TextView t4 = (TextView) bsV.findViewById(R.id.t4);
 						b1.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
 								bs.dismiss();
 							}
 						});
-						b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-						b3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
+						t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
+						t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
 						b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-						b4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-						b5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
+						t3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
+						t4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
 						_RoundAndBorder(bg1, "#FFFFFF", 0, "#000000", 15);
 						_RoundAndBorder(bg2, "#FFFFFF", 0, "#000000", 15);
 						// Wrapping l1 replaces all other children of l1's parent with the card.
@@ -488,21 +488,21 @@ public class DashboardActivity extends AppCompatActivity {
 				LinearLayout bg2 = (LinearLayout) bsV.findViewById(R.id.bg2);
 				LinearLayout l1 = (LinearLayout) bsV.findViewById(R.id.card);
 				TextView b1 = (TextView) bsV.findViewById(R.id.b1);
-				TextView b2 = (TextView) bsV.findViewById(R.id.t1);
-				TextView b3 = (TextView) bsV.findViewById(R.id.t2);
-				TextView b4 = (TextView) bsV.findViewById(R.id.t3);
-				TextView b5 = (TextView) bsV.findViewById(R.id.t4);
+				TextView t1 = (TextView) bsV.findViewById(R.id.t1);
+				TextView t2 = (TextView) bsV.findViewById(R.id.t2);
+				TextView t3 = (TextView) bsV.findViewById(R.id.t3);
+				TextView t4 = (TextView) bsV.findViewById(R.id.t4);
 				b1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						bs.dismiss();
 					}
 				});
-				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-				b3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
+				t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
+				t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
 				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-				b4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-				b5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
+				t3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
+				t4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
 				_RoundAndBorder(bg1, "#FFFFFF", 0, "#000000", 15);
 				_RoundAndBorder(bg2, "#FFFFFF", 0, "#000000", 15);
 				_addCardView(l1, 0, 15, 0, 0, true, "#FFFFFF");

@@ -1256,8 +1256,6 @@ return true;
 				}
 				else {
 					result = "There was an error";
-					
-					inputStream = null;
 					throw new IOException(result);
 				}
 				

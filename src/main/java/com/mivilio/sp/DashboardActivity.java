@@ -16,7 +16,6 @@ import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.widget.ImageView;
@@ -273,10 +272,9 @@ public class DashboardActivity extends AppCompatActivity {
 		DashboardActivity.this);
 		View bsV = getLayoutInflater().inflate(R.layout.exit, null);
 		bs.setContentView(bsV);
-		Window w = bs.getWindow();
 		// Clearing the sheet container's background lets the rounded corners drawn on bg show.
 		// Without it the default square sheet background shows behind them.
-		w.findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+		bs.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 		LinearLayout bg = (LinearLayout) bsV.findViewById(R.id.bg);
 		TextView title = (TextView) bsV.findViewById(R.id.title);
 		TextView message = (TextView) bsV.findViewById(R.id.message);
@@ -418,10 +416,9 @@ public class DashboardActivity extends AppCompatActivity {
 						DashboardActivity.this);
 						View bsV = getLayoutInflater().inflate(R.layout.info, null);
 						bs.setContentView(bsV);
-						Window w = bs.getWindow();
 						// This is the same transparent-container step as the exit sheet, so the
 						// rounded bg1 and bg2 corners stay visible.
-						w.findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+						bs.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 						LinearLayout bg1 = (LinearLayout) bsV.findViewById(R.id.bg1);
 						LinearLayout bg2 = (LinearLayout) bsV.findViewById(R.id.bg2);
 						LinearLayout l1 = (LinearLayout) bsV.findViewById(R.id.card);
@@ -482,8 +479,7 @@ public class DashboardActivity extends AppCompatActivity {
 				BottomSheetDialog bs = new BottomSheetDialog(DashboardActivity.this);
 				View bsV = getLayoutInflater().inflate(R.layout.info, null);
 				bs.setContentView(bsV);
-				Window w = bs.getWindow(); 
-				w.findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent); 
+				bs.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 				LinearLayout bg1 = (LinearLayout) bsV.findViewById(R.id.bg1);
 				LinearLayout bg2 = (LinearLayout) bsV.findViewById(R.id.bg2);
 				LinearLayout l1 = (LinearLayout) bsV.findViewById(R.id.card);

@@ -939,10 +939,9 @@ public class DragonTamerActivity extends AppCompatActivity {
 	
 	
 	public void _imageTint (final ImageView _img, final String _color, final String _pressColor) {
-		final ColorStateList[] ic = {
+		_img.setImageTintList(
 			new ColorStateList(new int[][]{ new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}},
-			new int[] { Color.parseColor(_color), Color.parseColor(_pressColor) })};
-		_img.setImageTintList(ic[0]);
+			new int[] { Color.parseColor(_color), Color.parseColor(_pressColor) }));
 	}
 	
 	
@@ -952,10 +951,9 @@ public class DragonTamerActivity extends AppCompatActivity {
 		GG.setCornerRadius((float)_round);
 		GG.setStroke((int) _stroke,
 		Color.parseColor("#"+_strokeClr.replace("#", "")));
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(
+		_view.setBackground(new android.graphics.drawable.RippleDrawable(
 		new android.content.res.ColorStateList(new int[][]{new int[]{}},
-		new int[]{ Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		new int[]{ Color.parseColor(_pressed)}), GG, null));
 	}
 	
 	
@@ -1183,7 +1181,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 	   			in = httpURLConnection.getInputStream(); size = httpURLConnection.getContentLength();
 	   			} else {
 	   			result = "There was an error";
-	   			in = null;
 	   			throw new IOException(result);
 	   			}
 	   			path = FileUtil.getExternalStorageDir().concat("/Download/Exodus/".concat(filename));

@@ -266,7 +266,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -322,7 +321,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -391,7 +389,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -447,7 +444,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -502,7 +498,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -558,7 +553,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -627,7 +621,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -683,7 +676,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -738,7 +730,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -794,7 +785,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -967,7 +957,6 @@ public class BlazingWestActivity extends AppCompatActivity {
 						dialog.dismiss();
 					}
 				});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}

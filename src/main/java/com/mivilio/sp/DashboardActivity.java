@@ -310,7 +310,6 @@ public class DashboardActivity extends AppCompatActivity {
 				finishAffinity();
 			}
 		});
-		bs.show();
 		// With cancel disabled, an outside touch or Back does not close the sheet. Only stay or quit
 		// can.
 		bs.setCancelable(false);
@@ -443,7 +442,6 @@ public class DashboardActivity extends AppCompatActivity {
 						// Wrapping l1 replaces all other children of l1's parent with the card.
 						_addCardView(l1, 0, 15, 0, 0,true, "#FFFFFF");
 						_rippleRoundStroke(b1, "#E99999", "#40FFFFFF", 15, 0, "#000000");
-						bs.show();
 						bs.setCancelable(false);
 						bs.show();
 					}
@@ -503,7 +501,6 @@ public class DashboardActivity extends AppCompatActivity {
 				_RoundAndBorder(bg2, "#FFFFFF", 0, "#000000", 15);
 				_addCardView(l1, 0, 15, 0, 0, true, "#FFFFFF");
 				_rippleRoundStroke(b1, "#E99999", "#40FFFFFF", 15, 0, "#000000");
-				bs.show();
 				bs.setCancelable(false);
 				bs.show();
 			}

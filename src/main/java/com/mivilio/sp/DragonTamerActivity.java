@@ -269,7 +269,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -321,7 +320,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -386,7 +384,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -438,7 +435,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -489,7 +485,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -541,7 +536,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -606,7 +600,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -658,7 +651,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -709,7 +701,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 				return true;
@@ -761,7 +752,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 					}
 				});
 				
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -916,7 +906,6 @@ public class DragonTamerActivity extends AppCompatActivity {
 						
 						dialog.dismiss();
 					}});
-				dialog.show();
 				dialog.setCancelable(false);
 				dialog.show();
 			}});

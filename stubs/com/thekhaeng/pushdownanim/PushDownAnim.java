@@ -9,14 +9,11 @@ import android.view.View;
 
 public class PushDownAnim {
 	
-	/** scale is a factor of the view's size. */
-	public static final int MODE_SCALE = 0;
-	/** scale is a distance in dp that each side moves in. */
+	/** scale is a distance in dp that each side moves in; the only mode that this app uses. */
 	public static final int MODE_STATIC_DP = 1;
 	
 	private final View view;
-	private int mode = MODE_SCALE;
-	private float scale = 0.97f;
+	private float scale = 2;
 	
 	private PushDownAnim(View view) {
 		this.view = view;
@@ -43,7 +40,6 @@ public class PushDownAnim {
 	}
 	
 	public PushDownAnim setScale(int mode, float scale) {
-		this.mode = mode;
 		this.scale = scale;
 		return this;
 	}
@@ -54,9 +50,6 @@ public class PushDownAnim {
 	}
 	
 	private float pressedFactor() {
-		if (mode != MODE_STATIC_DP) {
-			return scale;
-		}
 		int width = view.getWidth();
 		float inset = 2 * scale * view.getResources().getDisplayMetrics().density;
 		return width > inset ? (width - inset) / width : 1f;
